@@ -14,7 +14,7 @@ public class DataDto extends BaseDto {
         return nameDto;
     }
 
-    public void setDto(NameDto nameDto) {
+    public void setNameDto(NameDto nameDto) {
         this.nameDto = nameDto;
     }
 }

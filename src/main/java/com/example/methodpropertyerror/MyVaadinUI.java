@@ -37,11 +37,13 @@ public class MyVaadinUI extends UI {
         NameDto nameDto = new NameDto();
         nameDto.setIsim("isim one");
         nameDto.setSoyIsim("soyisim one");
+        dataDto.setNameDto(nameDto);
 
         DataDto dataDto2 = new DataDto();
         NameDto nameDto2 = new NameDto();
         nameDto2.setIsim("isim two");
         nameDto2.setSoyIsim("soyisim two");
+        dataDto2.setNameDto(nameDto2);
 
         // The bean itself becomes the item id, compared by Object identity since DataDto keeps
         // default equals.
@@ -85,6 +87,7 @@ public class MyVaadinUI extends UI {
                 DataDto.class);
         // A nested path only becomes a column id once it is registered here.
         beanItemContainer.addNestedContainerProperty("nameDto.isim");
+        beanItemContainer.addNestedContainerProperty("nameDto.soyIsim");
         return beanItemContainer;
     }
 
