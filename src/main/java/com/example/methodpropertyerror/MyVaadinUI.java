@@ -69,7 +69,7 @@ public class MyVaadinUI extends UI {
         table.setMultiSelect(false);
         table.setImmediate(true);
         table.setNullSelectionAllowed(false);
-        table.setNullSelectionItemId(false);
+        table.setNullSelectionItemId(null);
         table.setColumnReorderingAllowed(false);
         table.setColumnCollapsingAllowed(false);
         table.setSortEnabled(false);
