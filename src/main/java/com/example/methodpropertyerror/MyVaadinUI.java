@@ -102,10 +102,10 @@ public class MyVaadinUI extends UI {
     public String[] getColumnHeaders() {
         // Headers pair with getVisibleColumnIds by position, so both arrays keep the same order
         // and length.
-        String[] columnDefaultText = {
+        String[] columnHeaders = {
             "İsim",
             "Soy İsim"
         };
-        return columnDefaultText;
+        return columnHeaders;
     }
 }
